@@ -61,5 +61,6 @@ public class RestingScreen extends ChatScreen {
     private void sendStandUp() {
         // Sends the player's block position so the server can find the seat being left.
         CampChairNetwork.getInstance().sendToServer(new StopRestingServerPacket(f_96541_.f_91074_.m_20097_()));
+        this.f_96541_.m_91152_(null);
     }
 }

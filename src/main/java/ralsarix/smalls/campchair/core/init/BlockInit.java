@@ -36,8 +36,5 @@ public class BlockInit {
     public static final RegistryObject<CampChairBlock> DARK_OAK_CAMP_CHAIR = BLOCKS.register("dark_oak_camp_chair", () -> new CampChairBlock(BlockBehaviour.Properties.m_60944_(Material.f_76287_, MaterialColor.f_76362_).m_60913_(2.0F, 3.0F).m_60918_(SoundType.f_56736_)));
     public static final RegistryObject<CampChairBlock> CRIMSON_CAMP_CHAIR = BLOCKS.register("crimson_camp_chair", () -> new CampChairBlock(BlockBehaviour.Properties.m_60944_(Material.f_76287_, MaterialColor.f_76390_).m_60913_(2.0F, 3.0F).m_60918_(SoundType.f_56736_)));
     public static final RegistryObject<CampChairBlock> WARPED_CAMP_CHAIR = BLOCKS.register("warped_camp_chair", () -> new CampChairBlock(BlockBehaviour.Properties.m_60944_(Material.f_76287_, MaterialColor.f_76393_).m_60913_(2.0F, 3.0F).m_60918_(SoundType.f_56736_)));
-    /**
-     * Mangrove reuses the same map colour as spruce, so the two chairs look alike on maps.
-     */
-    public static final RegistryObject<CampChairBlock> MANGROVE_CAMP_CHAIR = BLOCKS.register("mangrove_camp_chair", () -> new CampChairBlock(BlockBehaviour.Properties.m_60944_(Material.f_76287_, MaterialColor.f_76370_).m_60913_(2.0F, 3.0F).m_60918_(SoundType.f_56736_)));
+    public static final RegistryObject<CampChairBlock> MANGROVE_CAMP_CHAIR = BLOCKS.register("mangrove_camp_chair", () -> new CampChairBlock(BlockBehaviour.Properties.m_60944_(Material.f_76287_, MaterialColor.f_76364_).m_60913_(2.0F, 3.0F).m_60918_(SoundType.f_56736_)));
 }
