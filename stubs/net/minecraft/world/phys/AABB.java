@@ -4,5 +4,5 @@ package net.minecraft.world.phys;
 import net.minecraft.core.BlockPos;
 
 public record AABB(BlockPos pos) {
-    public boolean m_82393_(double x, double y, double z) { return pos.equals(new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z))); }
+    public boolean m_82393_(double x, double y, double z) { return pos.equals(new BlockPos(x, y, z)); }
 }
