@@ -46,9 +46,9 @@ public class RestingScreen extends ChatScreen {
         } else {
             // Enter sends the typed chat line but keeps the screen open, unlike a plain chat
             // screen.
-            String s = this.f_95573_.m_94155_().trim();
-            if (!s.isEmpty()) {
-                this.m_241797_(s, true);
+            String message = this.f_95573_.m_94155_().trim();
+            if (!message.isEmpty()) {
+                this.m_241797_(message, true);
             }
 
             this.f_95573_.m_94144_("");
