@@ -44,7 +44,7 @@ public class ItemInit {
             builder.m_257737_(() -> new ItemStack(OAK_CAMP_CHAIR.get()));
             // Lists every entry of this item register in registration order, so a newly registered
             // item shows in the tab without editing this method.
-            builder.m_257501_((param, output, hasPermissions) -> ITEMS.getEntries().forEach(regObject -> output.m_246326_(regObject.get())));
+            builder.m_257501_((features, output, hasPermissions) -> ITEMS.getEntries().forEach(regObject -> output.m_246326_(regObject.get())));
         });
     }
 
